@@ -1,0 +1,5 @@
+// Stand-in for Paper.
+package org.bukkit.event;
+
+public interface Listener {
+}
