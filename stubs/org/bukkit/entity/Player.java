@@ -13,7 +13,7 @@ public class Player implements CommandSender {
 
     private final String name;
     private final List<String> permissions;
-    private final Set<Player> hidden = new HashSet<>();
+    private final Set<UUID> hidden = new HashSet<>();
 
     public Player(String name, List<String> permissions) {
         this.name = name;
@@ -27,11 +27,11 @@ public class Player implements CommandSender {
     public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
 
     public void hidePlayer(Object plugin, Player player) {
-        if (player != this && hidden.add(player)) System.out.println(name + " no longer sees " + player.name);
+        if (player != this && hidden.add(player.getUniqueId())) System.out.println(name + " no longer sees " + player.name);
     }
 
     public void showPlayer(Object plugin, Player player) {
-        if (hidden.remove(player)) System.out.println(name + " sees " + player.name);
+        if (hidden.remove(player.getUniqueId())) System.out.println(name + " sees " + player.name);
     }
 
     public void kick(Component message) {

@@ -25,6 +25,10 @@ public class PlayerJoinListener implements Listener {
 
         Player joined = event.getPlayer();
 
+        if (vanishManager.isVanished(joined)) {
+            vanishManager.vanish(joined);
+        }
+
         // Players allowed to see vanished staff keep seeing them after joining
         if (joined.hasPermission("admintools.vanish.see")) {
             // Vanished players are never hidden from joiners holding this permission.
