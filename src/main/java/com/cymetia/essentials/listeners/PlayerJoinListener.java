@@ -31,7 +31,6 @@ public class PlayerJoinListener implements Listener {
 
         // Players allowed to see vanished staff keep seeing them after joining
         if (joined.hasPermission("admintools.vanish.see")) {
-            // Vanished players are never hidden from joiners holding this permission.
             return;
         }
 
